@@ -1,0 +1,6 @@
+package emds.epi.decl.server.deployment.deploymentservice;
+
+public class EmdsEpiDeclServerDeploymentDataDeploymentToken {
+
+  public String id;
+}

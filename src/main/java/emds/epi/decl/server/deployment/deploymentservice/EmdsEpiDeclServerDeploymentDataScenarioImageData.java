@@ -1,0 +1,7 @@
+package emds.epi.decl.server.deployment.deploymentservice;
+
+public class EmdsEpiDeclServerDeploymentDataScenarioImageData {
+
+  public EmdsEpiDeclBasedataScenarioIdentifier scenario;
+  public byte[] image;
+}

@@ -1,0 +1,7 @@
+package emds.epi.decl.server.deployment.deploymentservice;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class FreeDeploymentTokenResponse {
+}

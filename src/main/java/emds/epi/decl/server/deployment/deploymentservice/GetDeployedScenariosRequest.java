@@ -1,0 +1,9 @@
+package emds.epi.decl.server.deployment.deploymentservice;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class GetDeployedScenariosRequest {
+
+  public String groupId;
+}

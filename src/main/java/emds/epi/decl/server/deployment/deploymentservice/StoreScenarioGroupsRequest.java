@@ -1,0 +1,10 @@
+package emds.epi.decl.server.deployment.deploymentservice;
+
+import java.util.List;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class StoreScenarioGroupsRequest {
+
+  public List<EmdsEpiDeclServerDeploymentDataScenarioGroupData> groups;
+}
