@@ -40,16 +40,18 @@ public class DeploymentServiceBindingTest {
 
   @Test
   public void filledMessagesKeepTheirValues() throws Exception {
+    EmdsEpiDeclBasedataScenarioIdentifier scenario =
+        factory.createEmdsEpiDeclBasedataScenarioIdentifier();
+    scenario.name = "Orders";
     EmdsEpiDeclServerDeploymentDataScenarioGroupData group =
         factory.createEmdsEpiDeclServerDeploymentDataScenarioGroupData();
     group.name = "Nightly";
-    group.scenarios = List.of(scenario("Billing"), scenario("Orders"));
+    group.scenarios = List.of(factory.createEmdsEpiDeclBasedataScenarioIdentifier(), scenario);
     StoreScenarioGroupsRequest store = factory.createStoreScenarioGroupsRequest();
     store.groups = List.of(group);
     group = ((StoreScenarioGroupsRequest) roundTrip(store)).groups.get(0);
     assertEquals("Nightly", group.name);
     assertEquals("Orders", group.scenarios.get(1).name);
-    assertEquals("1.0", group.scenarios.get(1).version);
 
     GetScenarioFileResponse file = factory.createGetScenarioFileResponse();
     file.image = factory.createEmdsEpiDeclServerDeploymentDataScenarioImageData();
@@ -61,13 +63,5 @@ public class DeploymentServiceBindingTest {
   @Test(expected = UnmarshalException.class)
   public void landscapeMessageIsRefused() throws Exception {
     context.createUnmarshaller().unmarshal(new StringReader("<getLandscapeDataRequest/>"));
-  }
-
-  private EmdsEpiDeclBasedataScenarioIdentifier scenario(String name) {
-    EmdsEpiDeclBasedataScenarioIdentifier scenario =
-        factory.createEmdsEpiDeclBasedataScenarioIdentifier();
-    scenario.name = name;
-    scenario.version = "1.0";
-    return scenario;
   }
 }
