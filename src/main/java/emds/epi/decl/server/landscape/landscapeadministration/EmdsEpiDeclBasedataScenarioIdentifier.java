@@ -1,0 +1,7 @@
+package emds.epi.decl.server.landscape.landscapeadministration;
+
+public class EmdsEpiDeclBasedataScenarioIdentifier {
+
+  public String name;
+  public String version;
+}

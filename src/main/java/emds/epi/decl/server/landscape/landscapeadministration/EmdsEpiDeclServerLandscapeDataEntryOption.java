@@ -1,0 +1,7 @@
+package emds.epi.decl.server.landscape.landscapeadministration;
+
+public class EmdsEpiDeclServerLandscapeDataEntryOption {
+
+  public String name;
+  public String value;
+}

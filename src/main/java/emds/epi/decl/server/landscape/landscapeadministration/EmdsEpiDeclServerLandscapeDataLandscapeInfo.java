@@ -1,0 +1,7 @@
+package emds.epi.decl.server.landscape.landscapeadministration;
+
+public class EmdsEpiDeclServerLandscapeDataLandscapeInfo {
+
+  public String entry;
+  public String type;
+}

@@ -1,0 +1,7 @@
+package emds.epi.decl.server.landscape.landscapeadministration;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class GetEnvEntryTypesRequest {
+}

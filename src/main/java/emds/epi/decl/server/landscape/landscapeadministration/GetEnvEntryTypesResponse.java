@@ -1,0 +1,10 @@
+package emds.epi.decl.server.landscape.landscapeadministration;
+
+import java.util.List;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class GetEnvEntryTypesResponse {
+
+  public List<EmdsEpiDeclServerLandscapeDataEntryTypes> types;
+}

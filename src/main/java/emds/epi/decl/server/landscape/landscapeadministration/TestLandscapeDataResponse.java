@@ -1,0 +1,9 @@
+package emds.epi.decl.server.landscape.landscapeadministration;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class TestLandscapeDataResponse {
+
+  public String result;
+}
