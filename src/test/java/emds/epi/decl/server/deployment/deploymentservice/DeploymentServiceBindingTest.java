@@ -3,39 +3,14 @@ package emds.epi.decl.server.deployment.deploymentservice;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-import java.lang.reflect.Method;
+import emds.epi.decl.server.PackageBindingTest;
 import java.util.List;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
 import org.junit.Test;
 
-public class DeploymentServiceBindingTest {
-
-  private final ObjectFactory factory = new ObjectFactory();
-  private final JAXBContext context;
+public class DeploymentServiceBindingTest extends PackageBindingTest<ObjectFactory> {
 
   public DeploymentServiceBindingTest() throws Exception {
-    context = JAXBContext.newInstance(getClass().getPackageName());
-  }
-
-  private Object roundTrip(Object message) throws Exception {
-    StringWriter xml = new StringWriter();
-    context.createMarshaller().marshal(message, xml);
-    return context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
-  }
-
-  @Test
-  public void everyMessageReadsBackAsItsOwnClass() throws Exception {
-    int messages = 0;
-    for (Method create : ObjectFactory.class.getMethods()) {
-      if (create.getName().matches("create.*(Request|Response)")) {
-        assertEquals(create.getReturnType(), roundTrip(create.invoke(factory)).getClass());
-        messages++;
-      }
-    }
-    assertEquals(48, messages);
+    super(new ObjectFactory(), 48, "<getLandscapeDataRequest/>");
   }
 
   @Test
@@ -58,10 +33,5 @@ public class DeploymentServiceBindingTest {
     file.image.image = new byte[] {1, 2, -3};
     file = (GetScenarioFileResponse) roundTrip(file);
     assertArrayEquals(new byte[] {1, 2, -3}, file.image.image);
-  }
-
-  @Test(expected = UnmarshalException.class)
-  public void landscapeMessageIsRefused() throws Exception {
-    context.createUnmarshaller().unmarshal(new StringReader("<getLandscapeDataRequest/>"));
   }
 }
